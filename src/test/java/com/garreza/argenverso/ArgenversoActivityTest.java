@@ -15,7 +15,8 @@ public class ArgenversoActivityTest {
     private static String opened(String link) throws Exception {
         Intent intent = link == null ? new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 : Intent.parseUri(link, 0).addCategory(Intent.CATEGORY_BROWSABLE);
-        ArgenversoActivity activity = Robolectric.buildActivity(ArgenversoActivity.class, intent).create().get();
+        ArgenversoActivity activity =
+                Robolectric.buildActivity(ArgenversoActivity.class, new Intent(intent)).create().get();
         assertEquals(1, activity.getPackageManager().queryIntentActivities(intent, 0).size());
         return shadowOf(activity).getNextStartedActivity().getDataString();
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidbrowserhelper's LauncherActivity: a plain VIEW intent, no browser
+// Stand-in for androidbrowserhelper's LauncherActivity: a VIEW intent, no browser
 package com.google.androidbrowserhelper.trusted;
 
 import android.app.Activity;
